@@ -14,7 +14,7 @@ import java.util.Set;
 import org.junit.Test;
 
 public class RTest {
-    /** Job 2: each type's ids share that type's own high bytes, and no two names of one type share an id. */
+    /** Each type's ids share that type's own high bytes, and no two names of one type share an id. */
     @Test
     public void appIdsAreUniqueWithinTheirType() throws Exception {
         Set<Integer> typeBytes = new HashSet<>();
@@ -36,7 +36,7 @@ public class RTest {
         assertEquals(R.attr.title, R.styleable.ActionBar[R.styleable.ActionBar_title]);
     }
 
-    /** Job 3: the action bar's R gives each of its names the id that the app's R gives it. */
+    /** The action bar's R gives each of its names the id that the app's R gives it. */
     @Test
     public void actionBarIdsEqualTheAppIds() throws Exception {
         for (Class<?> type : com.markupartist.android.widget.actionbar.R.class.getClasses()) {
